@@ -1,0 +1,5 @@
+package com.lannezo.store.data.apiRequests
+
+class RequestEditPhone(private val phone: String) {
+
+}
