@@ -54,27 +54,27 @@ class CartItemsScheduleAdapter : ParentRecyclerAdapter<Product> {
         // behaves like false.
         if (isMissingAmount == true) {
             myHolder.txtItemCount!!.text = "x " + GeneralUtils.handleArabicNum(
-                LocalRepoImpl(context), product.getMissing()
+                LocalRepoImpl(context), product.missing
             )
             myHolder.txtItemPrice!!.visibility = View.GONE
             myHolder.txtItemDiscountPrice!!.visibility = View.GONE
         } else {
             myHolder.txtItemCount!!.text = "x " + GeneralUtils.handleArabicNum(
-                LocalRepoImpl(context), product.getAmount()
+                LocalRepoImpl(context), product.amount
             )
             myHolder.txtItemPrice!!.text = GeneralUtils.handleArabicNum(
-                LocalRepoImpl(context), product.getPrice()
+                LocalRepoImpl(context), product.price
             ) + " " + LocalRepoImpl(context).local.currency
             // A discounted product shows the discount price and strikes through the original.
             // Otherwise the strike flag is cleared, because a reused holder may still carry it
             // from another row.
-            if (product.getDiscountPrice() != null) {
+            if (product.discountPrice != null) {
                 if (myHolder.txtItemDiscountPrice != null) myHolder.txtItemDiscountPrice?.visibility =
                     View.VISIBLE
                 if (myHolder.txtItemDiscountPrice != null) myHolder.txtItemDiscountPrice?.text =
                     GeneralUtils.handleArabicNum(
                         LocalRepoImpl(context),
-                        product.getDiscountPrice()
+                        product.discountPrice
                     ) + " " + LocalRepoImpl(context).local.currency
                 myHolder.txtItemPrice!!.paintFlags =
                     myHolder.txtItemPrice!!.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -95,7 +95,7 @@ class CartItemsScheduleAdapter : ParentRecyclerAdapter<Product> {
         val options = RequestOptions()
             .placeholder(R.drawable.error_image)
         Glide.with(ApplicationContextInjector.getApplicationContext()!!)
-            .load(product.getImage())
+            .load(product.image)
             .error(
                 Glide.with(ApplicationContextInjector.getApplicationContext()!!).load(R.drawable.error_image)
                     .apply(options)
@@ -105,13 +105,13 @@ class CartItemsScheduleAdapter : ParentRecyclerAdapter<Product> {
 
         // Joins the first value of each option with "  - ", so values Red and Large give "Red  -
         // Large". The text is appended to whatever txtItemVariant already holds.
-        for (i in 0 until product.getVariantOptionArrayList()!!.size) {
+        for (i in 0 until product.variantOptionArrayList!!.size) {
             // An option with no values ends the binding here, so later options are not appended.
-            val optionValue = (if (product.getVariantOptionArrayList()
+            val optionValue = (if (product.variantOptionArrayList
                     .get(i).getOptionValueArrayList()!!.size > 0
-            ) product.getVariantOptionArrayList().get(i)
+            ) product.variantOptionArrayList.get(i)
                 .getOptionValueArrayList()!!.get(0) else null) ?: return
-            if (i == product.getVariantOptionArrayList().size - 1) {
+            if (i == product.variantOptionArrayList.size - 1) {
                 myHolder.txtItemVariant!!.append(optionValue.getName())
             } else {
                 myHolder.txtItemVariant!!.append(optionValue.getName() + "  - ")

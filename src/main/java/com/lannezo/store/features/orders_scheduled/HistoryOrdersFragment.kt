@@ -87,7 +87,7 @@ class HistoryOrdersFragment : ParentFragment() {
         view?.let {
             if (orderArrayList.size > 0) {
                 historyOrdersAdapter=HistoryScheduledOrdersAdapter(orderArrayList,activity,object:HistoryScheduledOrdersAdapter.HistoryClick{
-                    override fun onHistoryClick(position: Int, order: Order?) {
+                    override fun onHistoryClick(position: Int, order: Order) {
                         // RateOrderActivity reads the whole order as JSON from the "object_order"
                         // extra.
                         val orderJsonString = Gson().toJson(order)
@@ -110,7 +110,7 @@ class HistoryOrdersFragment : ParentFragment() {
                         // For example, 3 items with 1 inactive sends 2 products.
                         for (i in cartItemsArrayList.indices) {
                             if (cartItemsArrayList[i].isActive) {
-                                products.add(Product(cartItemsArrayList[i].id, cartItemsArrayList[i].getAmount()))
+                                products.add(Product(cartItemsArrayList[i].id, cartItemsArrayList[i].amount))
                             }
                         }
                         Log.e("CART", products.size.toString() + "")

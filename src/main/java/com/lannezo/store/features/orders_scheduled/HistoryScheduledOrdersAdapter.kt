@@ -38,9 +38,9 @@ class HistoryScheduledOrdersAdapter     (data: List<Order>, private val context:
         var txtOrderTime: TextView? = null
         @JvmField @BindView(R.id.txt_order_label_id)
         var txtLabelId: TextView? = null
-        @JvmField @BindView(R.id.txt_payment_method)
+        @JvmField @BindView(R.id.txt_order_payment_method)
         var txtPaymentMethod: TextView? = null
-        @JvmField @BindView(R.id.txt_order_total)
+        @JvmField @BindView(R.id.txt_order_total_price)
         var txtOrderTotal: TextView? = null
         @JvmField @BindView(R.id.txt_cancel)
         var txtCancel: TextView? = null

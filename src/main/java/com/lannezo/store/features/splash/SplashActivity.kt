@@ -121,7 +121,7 @@ class SplashActivity : BaseActivity(), SplashActivityContract.View {
 
     override fun onDestroy() {
         super.onDestroy()
-        mPresenter?.registerView(this)
+        mPresenter?.unregisterView()
     }
 
     override fun navigateToHome() {

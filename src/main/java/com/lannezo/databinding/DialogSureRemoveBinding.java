@@ -1,0 +1,53 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout dialog_sure_remove. */
+public abstract class DialogSureRemoveBinding extends ViewDataBinding {
+  protected DialogSureRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSureRemoveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSureRemoveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSureRemoveBinding>inflateInternal(inflater, R.layout.dialog_sure_remove, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSureRemoveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSureRemoveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogSureRemoveBinding>inflateInternal(inflater, R.layout.dialog_sure_remove, null, false, component);
+  }
+
+  public static DialogSureRemoveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSureRemoveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSureRemoveBinding)bind(component, view, R.layout.dialog_sure_remove);
+  }
+}

@@ -1,0 +1,55 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout fragment_add_user_vouchers. */
+public abstract class FragmentAddUserVouchersBinding extends ViewDataBinding {
+  protected FragmentAddUserVouchersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAddUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAddUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddUserVouchersBinding>inflateInternal(inflater, R.layout.fragment_add_user_vouchers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAddUserVouchersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAddUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddUserVouchersBinding>inflateInternal(inflater, R.layout.fragment_add_user_vouchers, null, false, component);
+  }
+
+  public static FragmentAddUserVouchersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAddUserVouchersBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentAddUserVouchersBinding)bind(component, view, R.layout.fragment_add_user_vouchers);
+  }
+}

@@ -1,0 +1,54 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout fragment_user_location. */
+public abstract class FragmentUserLocationBinding extends ViewDataBinding {
+  protected FragmentUserLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUserLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserLocationBinding>inflateInternal(inflater, R.layout.fragment_user_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserLocationBinding>inflateInternal(inflater, R.layout.fragment_user_location, null, false, component);
+  }
+
+  public static FragmentUserLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUserLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUserLocationBinding)bind(component, view, R.layout.fragment_user_location);
+  }
+}

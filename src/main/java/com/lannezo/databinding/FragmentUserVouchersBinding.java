@@ -1,0 +1,54 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout fragment_user_vouchers. */
+public abstract class FragmentUserVouchersBinding extends ViewDataBinding {
+  protected FragmentUserVouchersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserVouchersBinding>inflateInternal(inflater, R.layout.fragment_user_vouchers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserVouchersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserVouchersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserVouchersBinding>inflateInternal(inflater, R.layout.fragment_user_vouchers, null, false, component);
+  }
+
+  public static FragmentUserVouchersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUserVouchersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUserVouchersBinding)bind(component, view, R.layout.fragment_user_vouchers);
+  }
+}

@@ -1,0 +1,54 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout item_group_subcategory. */
+public abstract class ItemGroupSubcategoryBinding extends ViewDataBinding {
+  protected ItemGroupSubcategoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGroupSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupSubcategoryBinding>inflateInternal(inflater, R.layout.item_group_subcategory, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGroupSubcategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupSubcategoryBinding>inflateInternal(inflater, R.layout.item_group_subcategory, null, false, component);
+  }
+
+  public static ItemGroupSubcategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGroupSubcategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGroupSubcategoryBinding)bind(component, view, R.layout.item_group_subcategory);
+  }
+}

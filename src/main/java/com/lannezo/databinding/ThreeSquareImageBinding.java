@@ -1,0 +1,53 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout three_square_image. */
+public abstract class ThreeSquareImageBinding extends ViewDataBinding {
+  protected ThreeSquareImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ThreeSquareImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ThreeSquareImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ThreeSquareImageBinding>inflateInternal(inflater, R.layout.three_square_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ThreeSquareImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ThreeSquareImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ThreeSquareImageBinding>inflateInternal(inflater, R.layout.three_square_image, null, false, component);
+  }
+
+  public static ThreeSquareImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ThreeSquareImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ThreeSquareImageBinding)bind(component, view, R.layout.three_square_image);
+  }
+}

@@ -1,0 +1,53 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannezo.R;
+
+/** Binding for layout view_time_slots. */
+public abstract class ViewTimeSlotsBinding extends ViewDataBinding {
+  protected ViewTimeSlotsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewTimeSlotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewTimeSlotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewTimeSlotsBinding>inflateInternal(inflater, R.layout.view_time_slots, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewTimeSlotsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewTimeSlotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewTimeSlotsBinding>inflateInternal(inflater, R.layout.view_time_slots, null, false, component);
+  }
+
+  public static ViewTimeSlotsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewTimeSlotsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewTimeSlotsBinding)bind(component, view, R.layout.view_time_slots);
+  }
+}

@@ -1,0 +1,7 @@
+package com.lannezo.store
+
+interface BasePresenter<V> {
+    fun registerView(view: V?)
+    fun unregisterView()
+    fun start()
+}

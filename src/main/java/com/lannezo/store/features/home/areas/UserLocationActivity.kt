@@ -1,0 +1,9 @@
+package com.lannezo.store.features.home.areas
+
+import android.view.View
+import com.lannezo.store.BaseActivity
+
+class UserLocationActivity : BaseActivity() {
+    override val view: View?
+        get() = null
+}
