@@ -482,16 +482,15 @@ data class Product(
          */
         val DESCENDING_COMPARATOR = Comparator<Product?> { left: Product?, right: Product? ->
             if (left != null && right != null)
-                right.price?.let { rightPrice -> left.price?.minus(rightPrice) }?.toInt()!!
+                right.price!!.compareTo(left.price!!)
             else 0
         }
         /**
-         * Both prices must be non-null when both products are present. The result is a price
-         * difference converted to an Int.
+         * Both prices must be non-null when both products are present.
          */
         val ASC_COMPARATOR = Comparator<Product?> { left: Product?, right: Product? ->
             if (left != null && right != null)
-                left.price?.let { leftPrice -> right.price?.minus(leftPrice) }?.toInt()!!
+                left.price!!.compareTo(right.price!!)
             else 0
         }
     }

@@ -44,6 +44,9 @@ class SplashActivity : BaseActivity(), SplashActivityContract.View {
 
     private lateinit var binding: ActivitySplashBinding
 
+    // Carries the delayed route, so that onDestroy can drop it.
+    private val handler = Handler(Looper.getMainLooper())
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,12 +125,14 @@ class SplashActivity : BaseActivity(), SplashActivityContract.View {
     override fun onDestroy() {
         super.onDestroy()
         mPresenter?.unregisterView()
+        // A splash destroyed during the delay (Back, or recreated by handleLang) opens nothing.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun navigateToHome() {
         // checkNavigation runs inside the delayed runnable, so the route uses the config and user
         // as they stand one second later, not when this is called.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             startActivity(Intent(this, checkNavigation()))
             finish()
         }, 1000)

@@ -40,8 +40,14 @@ class SplashPresenter @Inject constructor(
         disposables.add(
             request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onAnswer, { mView?.navigateToNoInternet(R.string.error_occured) })
+                .subscribe(onAnswer, { fail() })
         )
+    }
+
+    /** A failed request drops the other one, so the offline screen opens once. */
+    private fun fail() {
+        disposables.clear()
+        mView?.navigateToNoInternet(R.string.error_occured)
     }
 
     override fun getConfig() {
@@ -53,7 +59,7 @@ class SplashPresenter @Inject constructor(
                 mView?.configLoaded()
                 if (pagesLoaded) initialize()
             } else {
-                mView?.navigateToNoInternet(R.string.error_occured)
+                fail()
             }
         }
     }
@@ -65,7 +71,7 @@ class SplashPresenter @Inject constructor(
                 pagesLoaded = true
                 if (configLoaded) initialize()
             } else {
-                mView?.navigateToNoInternet(R.string.error_occured)
+                fail()
             }
         }
     }
@@ -80,7 +86,7 @@ class SplashPresenter @Inject constructor(
                     mView?.handleLang(profile)
                     if (profile.isMobileAdmin) mView?.navigateToCustomers() else mView?.successInit()
                 } else {
-                    mView?.navigateToNoInternet(R.string.error_occured)
+                    fail()
                 }
             }
             user != null && !user.phoneVerified -> mView?.navigateGuestToVerify()
