@@ -3,7 +3,6 @@ package com.lannezo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,13 +13,8 @@ import com.lannezo.R;
 
 /** Binding for layout activity_maps. */
 public abstract class ActivityMapsBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView txtTitle;
-
-  protected ActivityMapsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView txtTitle) {
+  protected ActivityMapsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.txtTitle = txtTitle;
   }
 
   @NonNull
