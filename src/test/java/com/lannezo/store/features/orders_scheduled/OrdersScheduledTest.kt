@@ -107,6 +107,8 @@ class OrdersScheduledTest {
         val d = details()
         assertEquals("#13", d.binding.txtOrderId.text.toString())
         assertEquals(listOf("Apples", "Croissant"), d.binding.rvItems.rows().map { it.text(R.id.txt_item_name) })
+        // nothing drives the cancel, delete and edit controls, so the dialog does not show them
+        assertEquals(List(4) { View.GONE }, with(d.binding) { listOf(progressCancel, btnCancelOrder, btnDelete, btnEdit).map { it.visibility } })
     }
 
     @Test
