@@ -17,10 +17,8 @@ public interface LocalRepo {
 
     void saveConfig(Config config);
 
-    /** The country settings; empty settings when none were saved. */
+    /** The saved config's country settings; empty settings when none were saved. */
     LocalSettings getLocal();
-
-    void saveLocal(LocalSettings local);
 
     boolean isFirstTimeLaunch();
 

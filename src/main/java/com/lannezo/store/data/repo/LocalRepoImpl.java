@@ -21,7 +21,6 @@ import java.util.List;
 public class LocalRepoImpl implements LocalRepo {
     public static final String PREFS = "local_repo";
     public static final String CONFIG = "config";
-    public static final String LOCAL = "local";
     public static final String FIRST_TIME = "first_time_launch";
     public static final String LOGIN = "login";
     public static final String USER = "user";
@@ -60,13 +59,8 @@ public class LocalRepoImpl implements LocalRepo {
 
     @Override
     public LocalSettings getLocal() {
-        LocalSettings local = getJson(LOCAL, LocalSettings.class);
-        return local == null ? new LocalSettings() : local;
-    }
-
-    @Override
-    public void saveLocal(LocalSettings local) {
-        putJson(LOCAL, local);
+        Config config = getConfig();
+        return config == null || config.getLocal() == null ? new LocalSettings() : config.getLocal();
     }
 
     @Override

@@ -54,7 +54,6 @@ class SplashPresenter @Inject constructor(
         call(RestClient.getClient().getConfig(headerInjector.headers)) {
             if (it.code == 200 && it.data != null) {
                 localRepo.saveConfig(it.data)
-                localRepo.saveLocal(it.data!!.local)
                 configLoaded = true
                 mView?.configLoaded()
                 if (pagesLoaded) initialize()

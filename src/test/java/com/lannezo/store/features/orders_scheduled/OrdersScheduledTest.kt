@@ -49,8 +49,7 @@ class OrdersScheduledTest {
     fun setUp() {
         ApiStandIn.reset()
         repo.saveUser(User(id = 1, name = "Demo", token = "demo-token"))
-        repo.saveConfig(Config())
-        repo.saveLocal(LocalSettings(currency = "EGP"))
+        repo.saveConfig(Config(local = LocalSettings(currency = "EGP")))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -160,7 +159,7 @@ class OrdersScheduledTest {
         try {
             val f = open()
             for ((round, split) in listOf(true, false).withIndex()) {
-                repo.saveConfig(Config(SPLIT_CART_BY_VENDOR = split))
+                repo.saveConfig(Config(SPLIT_CART_BY_VENDOR = split, local = LocalSettings(currency = "EGP")))
                 repo.setProductcount(Product(3, 7.0), 7.0) // stale local line, dropped by the rebuild
                 events.clear()
                 history(f, 0).txtReorder!!.performClick() // order 8: 1 x1, 2 x2, 5 x2

@@ -34,13 +34,13 @@ class GuestDataTest {
         ApiStandIn.reset()
         repo.saveUserWithoutLogin(User(name = "Mona", lastName = "Adel", email = "mona@example.com", phone = "01000000002"))
         config(phoneLogin = true, emailRequired = false)
-        repo.saveLocal(LocalSettings("+20", "01[0-9]{9}", "01xxxxxxxxx", "", "EGP"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun config(phoneLogin: Boolean, emailRequired: Boolean) = repo.saveConfig(
+    private fun config(phoneLogin: Boolean, emailRequired: Boolean,
+                       local: LocalSettings = LocalSettings("+20", "01[0-9]{9}", "01xxxxxxxxx", "", "EGP")) = repo.saveConfig(
         Config(enablePhoneLogin = phoneLogin, ENABLE_EMAIL_REQUIRED_WHEN_PHONE_LOGIN = emailRequired,
-            localization = Localization(11))
+            localization = Localization(11), local = local)
     )
 
     /** Opens the form as the cart does, with the order's note and price. */
@@ -125,7 +125,7 @@ class GuestDataTest {
     @Test
     fun apiRefusalShowsItsMessageAndFailedCallShowsErrorOccured() {
         // A store without a phone pattern: the app lets an empty phone through, the API refuses it.
-        repo.saveLocal(LocalSettings(phone_prefix = "+20"))
+        config(phoneLogin = true, emailRequired = false, local = LocalSettings(phone_prefix = "+20"))
         val fragment = open()
         assertEquals("The phone field is required.", alertAfterSubmit(fragment, ""))
         assertTrue(current() === fragment)
