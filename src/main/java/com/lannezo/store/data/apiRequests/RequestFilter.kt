@@ -68,8 +68,7 @@ class RequestFilter {
         this.brandIds = brandIds
         this.subcategoriesIds = subcategoriesIds
         this.optionsValuesIds = optionsValuesIds
-        // Throws if promotions is null, which the other constructor accepts.
-        this.promotions = promotions!!
+        this.promotions = promotions
     }
 
     constructor(

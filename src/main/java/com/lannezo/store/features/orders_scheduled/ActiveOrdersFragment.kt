@@ -46,8 +46,8 @@ class ActiveOrdersFragment : ParentFragment(), OnItemClickListener {
             // The bound views are null before onCreateView and after the view is destroyed, so
             // without a view the list is left unchanged.
             if (view == null) return
-            // An empty list only hides the RecyclerView and keeps any adapter set by an earlier
-            // call.
+            // An empty list hides the RecyclerView, shows the no-data text and keeps any adapter
+            // set by an earlier call.
             if (orderArrayList.size > 0) {
                 adapter = OrdersScheduledAdapter(activity, orderArrayList)
                 rvActiveOrders?.adapter = adapter
@@ -56,6 +56,7 @@ class ActiveOrdersFragment : ParentFragment(), OnItemClickListener {
                 rvActiveOrders?.visibility = View.VISIBLE
             } else {
                 rvActiveOrders?.visibility = View.GONE
+                txtNoData?.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
             e.printStackTrace()

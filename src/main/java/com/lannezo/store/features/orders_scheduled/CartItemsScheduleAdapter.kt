@@ -104,7 +104,8 @@ class CartItemsScheduleAdapter : ParentRecyclerAdapter<Product> {
             .into(myHolder.imgProduct!!)
 
         // Joins the first value of each option with "  - ", so values Red and Large give "Red  -
-        // Large". The text is appended to whatever txtItemVariant already holds.
+        // Large". The text starts empty, so a reused holder drops the previous product's values.
+        myHolder.txtItemVariant!!.text = ""
         for (i in 0 until product.variantOptionArrayList!!.size) {
             // An option with no values ends the binding here, so later options are not appended.
             val optionValue = (if (product.variantOptionArrayList

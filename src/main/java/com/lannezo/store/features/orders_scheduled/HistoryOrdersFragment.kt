@@ -57,6 +57,8 @@ class HistoryOrdersFragment : ParentFragment() {
     var localRepo: LocalRepo? = null
     var headerInjector: HeaderInjector? = null
     var unbinder: Unbinder? = null
+    /** The running reorder request, dropped when the fragment is destroyed. */
+    private var reorderDisposable: Disposable? = null
     /**
      * A single dialog instance is reused for every item click, so the isAdded check below is what
      * stops it being shown twice.
@@ -138,8 +140,10 @@ class HistoryOrdersFragment : ParentFragment() {
                 rvHistoryOrders?.adapter=historyOrdersAdapter
                 rvHistoryOrders?.visibility = View.VISIBLE
                 txtNoData?.visibility = View.GONE
-            } else
+            } else {
                 rvHistoryOrders?.visibility = View.GONE
+                txtNoData?.visibility = View.VISIBLE
+            }
         }
     }
     /**
@@ -155,7 +159,7 @@ class HistoryOrdersFragment : ParentFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<CartResponse> {
                     override fun onSubscribe(d: Disposable) {
-
+                        reorderDisposable = d
                     }
 
                     override fun onNext(cart: CartResponse) {
@@ -182,12 +186,16 @@ class HistoryOrdersFragment : ParentFragment() {
                                 Toast.LENGTH_LONG
                             ).show()
                             EventBus.getDefault().post(MessageEvent("cart"))
+                        } else {
+                            hideProgress()
+                            showAlert(cart.message)
                         }
 
                     }
 
                     override fun onError(e: Throwable) {
-
+                        hideProgress()
+                        showError()
                     }
 
                     override fun onComplete() {
@@ -204,7 +212,7 @@ class HistoryOrdersFragment : ParentFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Cart> {
                     override fun onSubscribe(d: Disposable) {
-
+                        reorderDisposable = d
                     }
 
                     override fun onNext(cart: Cart) {
@@ -225,12 +233,16 @@ class HistoryOrdersFragment : ParentFragment() {
                                 Toast.LENGTH_LONG
                             ).show()
                             EventBus.getDefault().post(MessageEvent("cart"))
+                        } else {
+                            hideProgress()
+                            showAlert(cart.message)
                         }
 
                     }
 
                     override fun onError(e: Throwable) {
-
+                        hideProgress()
+                        showError()
                     }
 
                     override fun onComplete() {
@@ -245,5 +257,10 @@ class HistoryOrdersFragment : ParentFragment() {
         super.onDestroyView()
         // Clears the bound view references so they don't outlive the view.
         unbinder?.unbind()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        reorderDisposable?.dispose()
     }
 }

@@ -61,6 +61,8 @@ class HistoryScheduledCartItemsAdapter(data: MutableList<Product>, private val c
                     .error(Glide.with(ApplicationContextInjector.getApplicationContext()!!).load(R.drawable.error_image).apply(options))
                     .apply(options)
                     .into(holder.imgCartProduct!!)
+        else
+            Glide.with(ApplicationContextInjector.getApplicationContext()!!).load(R.drawable.error_image).apply(options).into(holder.imgCartProduct!!)
 
     }
 

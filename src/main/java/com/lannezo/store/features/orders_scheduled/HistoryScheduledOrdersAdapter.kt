@@ -106,11 +106,11 @@ class HistoryScheduledOrdersAdapter     (data: List<Order>, private val context:
             else -> holder.txtCancel?.visibility = View.GONE
         }
 
-        // The incoming date must match this pattern exactly. "K" gives hours 0–11, so 12:30 in the
-        // afternoon prints as "0:30 PM".
+        // The incoming date must match this pattern exactly. "h" gives hours 1–12, so 12:30 in the
+        // afternoon prints as "12:30 PM".
         val originalFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val targetDateFormat = SimpleDateFormat("dd  / MM / yyyy")
-        val dateFormatTime = SimpleDateFormat("K:mm aaa")
+        val dateFormatTime = SimpleDateFormat("h:mm aaa")
 
         val startDate: Date
         try {

@@ -179,6 +179,41 @@ class OrdersScheduledTest {
     }
 
     @Test
+    fun reorderFailureHidesProgressAndTellsTheUser() {
+        val f = open()
+        fun reorderAlert(split: Boolean): String {
+            repo.saveConfig(Config(SPLIT_CART_BY_VENDOR = split, local = LocalSettings(currency = "EGP")))
+            history(f, 0).txtReorder!!.performClick()
+            val progress = ShadowDialog.getLatestDialog()
+            assertTrue("split=$split", ApiStandIn.waitFor { !progress.isShowing && ShadowDialog.getLatestDialog() is AlertDialog })
+            return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        }
+        // the API answers code 404 for a product it does not know
+        f.historyOrdersFragment.initList(arrayListOf(Order(3, 10.0, "2026-11-01 08:00:00", 0, OrderState(4, "Delivered", "Delivered"),
+            arrayListOf(Product(99, 1.0).apply { isActive = true }))))
+        assertEquals(List(2) { "Product 99 not found" }, listOf(true, false).map { reorderAlert(it) })
+        ApiStandIn.down()
+        assertEquals(List(2) { "An error occurred, please try again" }, listOf(true, false).map { reorderAlert(it) })
+    }
+
+    @Test
+    fun leavingTheScreenDuringReorderDropsItsAnswer() {
+        val events = ArrayList<String>()
+        val subscriber = object {
+            @Subscribe
+            fun on(event: MessageEvent) { events.add(event.message) }
+        }
+        EventBus.getDefault().register(subscriber)
+        try {
+            history(open(), 0).txtReorder!!.performClick()
+            activity.onBackPressed()
+            assertFalse(ApiStandIn.waitFor(3) { events.isNotEmpty() })
+        } finally {
+            EventBus.getDefault().unregister(subscriber)
+        }
+    }
+
+    @Test
     fun detailsListProductsByAmountAndMissingOnesByMissingAmount() {
         val orders = open().historyOrdersFragment.historyOrdersAdapter!!.data
         fun show(id: Int): OrderScheduledDetailsFragment {
@@ -199,6 +234,11 @@ class OrdersScheduledTest {
                 listOf("Croissant", "x 2", "15 EGP", "12 EGP", true)), rvItems.rows().map { it.row() })
             assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(txtMissingItems.visibility, rvMissingItems.visibility))
             assertEquals(listOf(listOf("Apples", "x 1", null, null, false)), rvMissingItems.rows().map { it.row() })
+            // a refreshed list binds its rows again and shows each variant once
+            val variants = rvItems.rows().map { it.text(R.id.txt_item_variant) }
+            assertEquals(listOf("", "Red", ""), variants)
+            rvItems.adapter!!.notifyDataSetChanged()
+            assertEquals(variants, rvItems.rows().map { it.text(R.id.txt_item_variant) })
             btnClose.performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()

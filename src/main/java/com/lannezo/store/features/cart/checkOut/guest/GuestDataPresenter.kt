@@ -116,7 +116,7 @@ class GuestDataPresenter @Inject constructor() : GuestDataContract.Presenter {
                 mView!!.hideProgress()
                 if (response.isSuccessful) {
                     // HTTP success alone is not enough, because the body code must be 200. A
-                    // non-2xx response only hides progress and shows nothing.
+                    // non-2xx response shows the general error.
                     if (response.body()!!.code==200) {
                         // Stored as a user without login before moving to the address step.
                         localRepo!!.saveUserWithoutLogin(response.body()!!.data)
@@ -126,7 +126,8 @@ class GuestDataPresenter @Inject constructor() : GuestDataContract.Presenter {
                         mView!!.showAlert(response.body()!!.message)
 
 
-                }
+                } else
+                    mView!!.showAlert(R.string.error_occured)
             }
 
             override fun onFailure(call: Call<LoginModel>, t: Throwable) {
