@@ -76,6 +76,21 @@ class OrdersScheduledTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<OrderScheduledDetailsFragment>().single()
     }
 
+    /** Runs the block with the list of EventBus messages posted meanwhile. */
+    private fun withEvents(block: (ArrayList<String>) -> Unit) {
+        val events = ArrayList<String>()
+        val subscriber = object {
+            @Subscribe
+            fun on(event: MessageEvent) { events.add(event.message) }
+        }
+        EventBus.getDefault().register(subscriber)
+        try {
+            block(events)
+        } finally {
+            EventBus.getDefault().unregister(subscriber)
+        }
+    }
+
     @Test
     fun screenSplitsLoadedOrdersIntoActiveAndPastLists() {
         val f = open()
@@ -150,13 +165,7 @@ class OrdersScheduledTest {
 
     @Test
     fun reorderRebuildsLocalCartFromTheApiAnswerInBothCartModes() {
-        val events = ArrayList<String>()
-        val subscriber = object {
-            @Subscribe
-            fun on(event: MessageEvent) { events.add(event.message) }
-        }
-        EventBus.getDefault().register(subscriber)
-        try {
+        withEvents { events ->
             val f = open()
             for ((round, split) in listOf(true, false).withIndex()) {
                 repo.saveConfig(Config(SPLIT_CART_BY_VENDOR = split, local = LocalSettings(currency = "EGP")))
@@ -173,8 +182,6 @@ class OrdersScheduledTest {
                 assertEquals(round + 1, ShadowToast.shownToastCount())
                 assertEquals("Added to cart", ShadowToast.getTextOfLatestToast())
             }
-        } finally {
-            EventBus.getDefault().unregister(subscriber)
         }
     }
 
@@ -198,18 +205,10 @@ class OrdersScheduledTest {
 
     @Test
     fun leavingTheScreenDuringReorderDropsItsAnswer() {
-        val events = ArrayList<String>()
-        val subscriber = object {
-            @Subscribe
-            fun on(event: MessageEvent) { events.add(event.message) }
-        }
-        EventBus.getDefault().register(subscriber)
-        try {
+        withEvents { events ->
             history(open(), 0).txtReorder!!.performClick()
             activity.onBackPressed()
             assertFalse(ApiStandIn.waitFor(3) { events.isNotEmpty() })
-        } finally {
-            EventBus.getDefault().unregister(subscriber)
         }
     }
 
