@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
-/** Job 10: the first commit's binding classes bind their layouts through the runtime and the mapper. */
+/** The binding classes bind their layouts through the runtime and the mapper. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

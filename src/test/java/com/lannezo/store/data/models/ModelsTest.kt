@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: models survive a Parcel, pick names by language, sort, and map to and from JSON. */
+/** Models survive a Parcel, pick names by language, sort, and map to and from JSON. */
 @RunWith(RobolectricTestRunner::class)
 class ModelsTest {
     private val gson = Gson()
