@@ -72,18 +72,17 @@ class ActiveOrdersFragment : ParentFragment(), OnItemClickListener {
 
     override fun onItemClick(view: View?, position: Int) {
         val gson = Gson()
-        var order: Order?
-        order = adapter?.getData()?.get(position)
+        val order = adapter?.getData()?.get(position)
         val selectedObj = gson.toJson(order)
         val bundle = Bundle()
         bundle.putString("object_order", selectedObj)
         // One details dialog is reused. A click while it is already added is ignored, so it never
         // shows twice.
         if (!orderDetailsFragment.isAdded) {
-            orderDetailsFragment.setArguments(bundle)
+            orderDetailsFragment.arguments = bundle
             orderDetailsFragment.show(
                 activity?.supportFragmentManager!!,
-                orderDetailsFragment.getTag()
+                orderDetailsFragment.tag
             )
         }
     }

@@ -49,7 +49,7 @@ class CartItemsScheduleAdapter : ParentRecyclerAdapter<Product> {
     override fun onBindViewHolder(holder: ParentRecyclerViewHolder, position: Int) {
         val myHolder = holder as ViewHolder
         val product: Product = getData().get(position)!!
-        myHolder.txtItemName!!.text = "" + product.getProductName()
+        myHolder.txtItemName!!.text = product.getProductName()
         // isMissingAmount is nullable, and only an explicit true selects missing mode. Null
         // behaves like false.
         if (isMissingAmount == true) {

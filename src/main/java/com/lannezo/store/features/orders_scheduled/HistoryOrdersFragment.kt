@@ -93,8 +93,6 @@ class HistoryOrdersFragment : ParentFragment() {
                         // RateOrderActivity reads the whole order as JSON from the "object_order"
                         // extra.
                         val orderJsonString = Gson().toJson(order)
-                        val args = Bundle()
-                        args.putString("object_order", orderJsonString)
                         startActivity(
                             Intent(
                                 activity,
@@ -106,8 +104,7 @@ class HistoryOrdersFragment : ParentFragment() {
                     override fun onHistoryReOrder(position: Int, order: Order) {
                         val products: ArrayList<Product> = ArrayList()
                         // Throws if the order has no cart item list.
-                        val cartItemsArrayList: java.util.ArrayList<Product> =
-                            order.cartItemsArrayList!!
+                        val cartItemsArrayList = order.cartItemsArrayList!!
                         // Only active items are reordered, each sent as just its id and amount.
                         // For example, 3 items with 1 inactive sends 2 products.
                         for (i in cartItemsArrayList.indices) {
@@ -115,7 +112,7 @@ class HistoryOrdersFragment : ParentFragment() {
                                 products.add(Product(cartItemsArrayList[i].id, cartItemsArrayList[i].amount))
                             }
                         }
-                        Log.e("CART", products.size.toString() + "")
+                        Log.e("CART", products.size.toString())
                         addToCart(products)
                     }
 
@@ -150,7 +147,7 @@ class HistoryOrdersFragment : ParentFragment() {
      * The server response shape depends on SPLIT_CART_BY_VENDOR. The split cart is grouped by
      * vendor, and the other is a single flat item list.
      */
-    private fun addToCart(products: java.util.ArrayList<Product>) {
+    private fun addToCart(products: ArrayList<Product>) {
         showProgress()
         if (localRepo?.config?.SPLIT_CART_BY_VENDOR == true)
             RestClient.getClient()

@@ -42,9 +42,9 @@ class HistoryScheduledCartItemsAdapter(data: MutableList<Product>, private val c
         val holder = viewHolder as ViewHolder
         val product = data[position]!!
         holder.txtProductName!!.text = product.name
-        holder.txtItemCounter?.text = product.amount.toString() + ""
+        holder.txtItemCounter?.text = product.amount.toString()
         // Prices are passed through removeZeros before the currency is appended.
-        holder.txtProductPrice!!.text = (GeneralUtils.removeZeros(product.price) + " " + LocalRepoImpl(context).local.currency)
+        holder.txtProductPrice!!.text = GeneralUtils.removeZeros(product.price) + " " + LocalRepoImpl(context).local.currency
         val url = product.image
 
         // The corner radius is 40 pixels. The error drawable also serves as the placeholder while

@@ -56,7 +56,7 @@ class HistoryScheduledOrdersAdapter     (data: List<Order>, private val context:
     override fun onBindViewHolder(holder: ParentRecyclerViewHolder, position: Int) {
 
         val holder = holder as ViewHolder
-        val model = data[position] as Order
+        val model = data[position]
         // For id 12 this shows "#12 " with a trailing space.
         holder.txtOrderId?.text = "#" + model.id + " "
         val total = model.total

@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity(), SplashActivityContract.View {
         // Saves the deep link and its last path segment, unless the link is only a language path
         val mAppLinkData = intent.data
         if (mAppLinkData != null) {
-            val data = intent.data!!.pathSegments as MutableList<String>
+            val data = intent.data!!.pathSegments
             Log.e("DEEP", "deep slug is ${intent.data}")
             if (intent.data!!.pathSegments.isNotEmpty()) {
                 Log.e("DEEPPP", "deep slug is ${data[0]} === ${intent.data!!.pathSegments.size}")

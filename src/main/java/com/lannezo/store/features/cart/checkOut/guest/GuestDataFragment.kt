@@ -199,7 +199,7 @@ class GuestDataFragment @Inject constructor() : ParentFragment(), GuestDataContr
             CheckOutFragment().apply {
                 arguments = bundle
             },
-            CheckOutFragment::class.java.getName(),
+            CheckOutFragment::class.java.name,
             true,
             false,
             false
